@@ -852,7 +852,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "2");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "20");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.3/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "471.5");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "571.5");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.1/4'' x 190 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "139.2");
 
@@ -1724,7 +1724,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "290.5");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "190.5");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1'' x 160 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "14.1");
 
@@ -2073,7 +2073,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "290.5");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "190.5");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1'' x 160 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "14.1");
 

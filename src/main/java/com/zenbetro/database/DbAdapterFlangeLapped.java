@@ -708,7 +708,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "411.2");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "20");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.3/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "471.5");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "571.5");
 			values.put(COLUMN_FLANGE_BOLT, "1.1/4'' x 190 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "104.4");
 			
@@ -1515,7 +1515,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
 			// The bolt circle given here is larger than the outside diameter of 245.
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "290.5");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "190.5");
 			values.put(COLUMN_FLANGE_BOLT, "1'' x 160 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "13.6");
 			
@@ -1843,7 +1843,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "74.6");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "290.5");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "190.5");
 			values.put(COLUMN_FLANGE_BOLT, "1'' x 160 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "13.6");
 			

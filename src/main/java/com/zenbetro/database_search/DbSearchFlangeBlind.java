@@ -206,7 +206,7 @@ public class DbSearchFlangeBlind extends Activity{
 					tv_hole_diameter.setText(flange_hole_diameter);
 				}
 				else {
-					tv_hole_diameter.setText(flange_hole_diameter+" mm");
+					tv_hole_diameter.setText(flange_hole_diameter);
 				}
 				tv_bolt.setText(flange_bolt);
 				if (flange_weight.equals("Not Available") || flange_weight.equals("Purchaser")){
@@ -300,7 +300,7 @@ public class DbSearchFlangeBlind extends Activity{
 					tv_hole_diameter.setText(flange_hole_diameter);
 				}
 				else {
-					tv_hole_diameter.setText(flange_hole_diameter+" mm");
+					tv_hole_diameter.setText(flange_hole_diameter);
 				}
 				tv_bolt.setText(flange_bolt);
 				if (flange_weight.equals("Not Available") || flange_weight.equals("Purchaser")){

@@ -431,11 +431,14 @@ public class PipeThickness extends Activity {
 					if (!si_system) {
 						// Imperial inputs are converted to SI before the formula, so both branches
 						// below work in MPa and mm. For example, 1000 psi becomes 6.894759 MPa and
-						// 2 in becomes 50.8 mm. Allowable stress is not converted here, so a
-						// custom stress must already be in the units shown by its label.
+						// 2 in becomes 50.8 mm. A custom stress is typed in psi beside its label and
+						// is converted too; stresses from the database are already in MPa.
 						inner_pressure_01 *= 0.006894759086775369;
 						inner_diameter_01 *= 25.4;
 						corrosion_01 *= 25.4;
+						if (!allowable_stress_string.equals("")) {
+							allowable_stress *= 0.006894759086775369;
+						}
 					}
 
 				    /* ----------------------------------

@@ -57,8 +57,8 @@ public class CalcSolver {
     public Double pv_sp_sh_th_thick(double inner_pressure, double inner_radius, double allowable_stress,
                                     double weld_factor, double corrosion) {
         // Spherical Shell Under Internal Pressure - Thick Shell Theory
-        double spherical_shell_thickness = (pow(((2 * allowable_stress * weld_factor + inner_pressure)
-                / (2 * allowable_stress * weld_factor - inner_pressure)), 0) - 1) * inner_radius + corrosion;
+        double spherical_shell_thickness = (pow(((2 * (allowable_stress * weld_factor + inner_pressure))
+                / (2 * allowable_stress * weld_factor - inner_pressure)), 1 / 3.0) - 1) * inner_radius + corrosion;
         double spherical_shell_thickness_round = (double) Math.rint(spherical_shell_thickness  * 10) / 10;
         // returns Spherical Shell Thickness
         return spherical_shell_thickness_round;
@@ -120,7 +120,7 @@ public class CalcSolver {
                                double allowable_stress, double weld_factor, double corrosion) {
         // Conical Head without Transition Section Under Internal Pressure
         double head_thickness = (inner_pressure * inside_diameter) / ((2 * cos(alpha_angle)
-                * (allowable_stress * weld_factor)) - (0.6 * inner_pressure)) + corrosion;
+                * (allowable_stress * weld_factor - 0.6 * inner_pressure))) + corrosion;
         double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
