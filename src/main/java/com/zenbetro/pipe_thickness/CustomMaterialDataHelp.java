@@ -1,42 +1,11 @@
 package com.zenbetro.pipe_thickness;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.view.Window;
-import android.view.WindowManager;
-
-import com.google.analytics.tracking.android.EasyTracker;
 import com.garrator.R;
 
-/**
- * Help text on custom material data, opened from an icon on the PipeThickness form.
- */
-public class CustomMaterialDataHelp extends Activity {
+/** Help text on custom material data. */
+public class CustomMaterialDataHelp extends HelpScreen {
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.layout.custom_material_data_help);
-	}
-
-	@Override
-	public void onBackPressed() {
-		finish();
-		overridePendingTransition(0, 0);
-	}
-
-	@Override
-	public void onStart() {
-		super.onStart();
-		EasyTracker.getInstance(this).activityStart(this);
-	}
-
-	@Override
-	public void onStop() {
-		super.onStop();
-		EasyTracker.getInstance(this).activityStop(this);
+	public CustomMaterialDataHelp() {
+		super(R.layout.custom_material_data_help);
 	}
 }
