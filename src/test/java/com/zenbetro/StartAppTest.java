@@ -29,7 +29,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartAppTest {
 
     @Test
     public void startFromLauncher() throws Exception {
@@ -39,7 +39,7 @@ public class StartApp {
         System.out.println("Main menu buttons: " + buttonWords(activity.getWindow().getDecorView()));
     }
 
-    static Activity launch() throws Exception {
+    private static Activity launch() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.garrator");
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -50,7 +50,7 @@ public class StartApp {
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */
-    public static void screenshot(Activity activity, String name) throws Exception {
+    private static void screenshot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -61,7 +61,7 @@ public class StartApp {
         }
     }
 
-    static List<String> buttonWords(View view) {
+    private static List<String> buttonWords(View view) {
         List<String> words = new ArrayList<String>();
         if (view instanceof Button) {
             words.add(((Button) view).getText().toString());
