@@ -2315,7 +2315,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "7/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "135");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "88.9");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "3/4'' x 120 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "3.1");
 
@@ -2332,7 +2332,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "7/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "140");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "95.3");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "3/4'' x 125 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "3.5");
 
@@ -2349,7 +2349,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "160");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "108.0");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "7/8'' x 140 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "5.1");
 
@@ -2366,7 +2366,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "185");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "130.2");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1'' x 150 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "7.4");
 
@@ -2383,7 +2383,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/4''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "205");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "146.1");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.1/8'' x 170 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "10.7");
 
@@ -2400,7 +2400,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "235");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "171.5");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1'' x 180 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "15.6");
 
@@ -2417,7 +2417,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/4''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "265");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "196.9");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.1/8'' x 195 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "22.4");
 
@@ -2434,7 +2434,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.3/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "305");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "228.6");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.1/4'' x 220 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "34.9");
 
@@ -2468,7 +2468,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.5/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "355");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "273.1");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.1/2'' x 255 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "53.9");
 
@@ -2485,7 +2485,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.7/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "420");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "323.9");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "1.3/4'' x 300 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "101.7");
 
@@ -2502,7 +2502,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "485");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "368.3");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "2'' x 345 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "143.1");
 
@@ -2519,7 +2519,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.1/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "550");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "438.2");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "2'' x 380 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "212.6");
 
@@ -2536,7 +2536,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.5/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "675");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "539.8");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "2.1/2'' x 490 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "414.0");
 
@@ -2553,7 +2553,7 @@ public class DbAdapterFlangeBlind {
 			flangeRow.put(COLUMN_RAISED_FACE_THICKNESS, "7");
 			flangeRow.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			flangeRow.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.7/8''");
-			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "760");
+			flangeRow.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "619.1");
 			flangeRow.put(COLUMN_FLANGE_BOLT, "2.3/4'' x 450 mm");
 			flangeRow.put(COLUMN_FLANGE_WEIGHT, "589.6");
 

@@ -1514,7 +1514,6 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "74.6");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			// The bolt circle given here is larger than the outside diameter of 245.
 			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "190.5");
 			values.put(COLUMN_FLANGE_BOLT, "1'' x 160 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "13.6");
@@ -2069,9 +2068,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "22.9");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "7/8''");
-			// In this class the bolt circle value equals the outside diameter on every row, unlike
-			// the other classes.
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "135");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "88.9");
 			values.put(COLUMN_FLANGE_BOLT, "3/4'' x 120 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "3.0");
 			
@@ -2087,7 +2084,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "28.2");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "7/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "140");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "95.3");
 			values.put(COLUMN_FLANGE_BOLT, "3/4'' x 125 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "3.4");
 			
@@ -2103,7 +2100,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "34.9");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "160");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "108.0");
 			values.put(COLUMN_FLANGE_BOLT, "7/8'' x 140 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "4.9");
 			
@@ -2119,7 +2116,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "43.7");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "185");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "130.2");
 			values.put(COLUMN_FLANGE_BOLT, "1'' x 150 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "7.1");
 			
@@ -2135,7 +2132,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "50.0");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "4");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/4''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "205");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "146.1");
 			values.put(COLUMN_FLANGE_BOLT, "1.1/8'' x 170 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "10.1");
 			
@@ -2151,7 +2148,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "62.5");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "235");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "171.5");
 			values.put(COLUMN_FLANGE_BOLT, "1'' x 180 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "14.7");
 			
@@ -2167,7 +2164,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "74.5");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.1/4''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "265");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "196.9");
 			values.put(COLUMN_FLANGE_BOLT, "1.1/8'' x 195 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "21.0");
 			
@@ -2183,7 +2180,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "91.4");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.3/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "305");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "228.6");
 			values.put(COLUMN_FLANGE_BOLT, "1.1/4'' x 220 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "32.3");
 			
@@ -2215,7 +2212,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "116.8");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.5/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "355");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "273.1");
 			values.put(COLUMN_FLANGE_BOLT, "1.1/2'' x 255 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "49.1");
 			
@@ -2231,7 +2228,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "144.4");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "1.7/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "420");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "323.9");
 			values.put(COLUMN_FLANGE_BOLT, "1.3/4'' x 300 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "93.1");
 			
@@ -2247,7 +2244,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "171.4");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "8");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.1/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "485");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "368.3");
 			values.put(COLUMN_FLANGE_BOLT, "2'' x 345 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "128.6");
 			
@@ -2263,7 +2260,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "222.2");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.1/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "550");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "438.2");
 			values.put(COLUMN_FLANGE_BOLT, "2'' x 380 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "184.6");
 			
@@ -2279,7 +2276,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "277.4");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.5/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "675");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "539.8");
 			values.put(COLUMN_FLANGE_BOLT, "2.1/2'' x 490 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "356.2");
 			
@@ -2295,7 +2292,7 @@ public class DbAdapterFlangeLapped {
 			values.put(COLUMN_SOCKET_B, "328.2");
 			values.put(COLUMN_FLANGE_NUMBER_OF_HOLES, "12");
 			values.put(COLUMN_FLANGE_HOLE_DIAMETER, "2.7/8''");
-			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "760");
+			values.put(COLUMN_FLANGE_BOLT_CIRCLE_DIAMETER, "619.1");
 			values.put(COLUMN_FLANGE_BOLT, "2.3/4'' x 450 mm");
 			values.put(COLUMN_FLANGE_WEIGHT, "498.3");
 			

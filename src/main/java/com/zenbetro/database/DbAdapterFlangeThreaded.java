@@ -2585,7 +2585,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "135");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "88.9");
 			initialValues.put("FLANGE_BOLT", "3/4'' x 120 mm");
 			initialValues.put("FLANGE_WEIGHT", "3.0");
 
@@ -2605,7 +2605,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "140");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "95.3");
 			initialValues.put("FLANGE_BOLT", "3/4'' x 125 mm");
 			initialValues.put("FLANGE_WEIGHT", "3.5");
 
@@ -2625,7 +2625,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "160");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "108.0");
 			initialValues.put("FLANGE_BOLT", "7/8'' x 140 mm");
 			initialValues.put("FLANGE_WEIGHT", "4.9");
 
@@ -2645,7 +2645,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "185");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "130.2");
 			initialValues.put("FLANGE_BOLT", "1'' x 150 mm");
 			initialValues.put("FLANGE_WEIGHT", "7.2");
 
@@ -2665,7 +2665,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/4''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "205");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "146.1");
 			initialValues.put("FLANGE_BOLT", "1.1/8'' x 170 mm");
 			initialValues.put("FLANGE_WEIGHT", "10.2");
 
@@ -2685,7 +2685,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "235");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "171.5");
 			initialValues.put("FLANGE_BOLT", "1'' x 180 mm");
 			initialValues.put("FLANGE_WEIGHT", "14.8");
 
@@ -2705,7 +2705,7 @@ public class DbAdapterFlangeThreaded {
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/4''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "265");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "196.9");
 			initialValues.put("FLANGE_BOLT", "1.1/8'' x 195 mm");
 			initialValues.put("FLANGE_WEIGHT", "21.1");
 

@@ -2926,8 +2926,7 @@ public class DbAdapterFlangeWeldingNeck
 			
 			initialValues.put("FLANGE_SIZE", "1/2''");
 			initialValues.put("FLANGE_TYPE", "WELDING NECK");
-			// Class 2500 block, _id 121 to 140. In this class FLANGE_CIRCLE_DIAMETER holds the
-			// same text as FLANGE_OUTSIDE_DIAMETER on every measured row, e.g. "135" for 1/2''.
+			// Class 2500 block, _id 121 to 140.
 			initialValues.put("FLANGE_CLASS", "2500");
 			initialValues.put("FLANGE_OUTSIDE_DIAMETER", "135");
 			initialValues.put("FLANGE_THICKNESS", "30.2");
@@ -2939,7 +2938,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "135");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "88.9");
 			initialValues.put("FLANGE_BOLT", "3/4'' x 120 mm");
 			initialValues.put("FLANGE_WEIGHT", "3.0");
 
@@ -2961,7 +2960,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "140");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "95.3");
 			initialValues.put("FLANGE_BOLT", "3/4'' x 125 mm");
 			initialValues.put("FLANGE_WEIGHT", "3.4");
 
@@ -2983,7 +2982,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "160");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "108.0");
 			initialValues.put("FLANGE_BOLT", "7/8'' x 140 mm");
 			initialValues.put("FLANGE_WEIGHT", "4.9");
 
@@ -3005,7 +3004,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "185");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "130.2");
 			initialValues.put("FLANGE_BOLT", "1'' x 150 mm");
 			initialValues.put("FLANGE_WEIGHT", "7.1");
 
@@ -3027,7 +3026,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "4");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/4''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "205");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "146.1");
 			initialValues.put("FLANGE_BOLT", "1.1/8'' x 170 mm");
 			initialValues.put("FLANGE_WEIGHT", "10.1");
 
@@ -3049,7 +3048,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "235");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "171.5");
 			initialValues.put("FLANGE_BOLT", "1'' x 180 mm");
 			initialValues.put("FLANGE_WEIGHT", "14.7");
 
@@ -3071,7 +3070,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.1/4''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "265");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "196.9");
 			initialValues.put("FLANGE_BOLT", "1.1/8'' x 195 mm");
 			initialValues.put("FLANGE_WEIGHT", "21.0");
 
@@ -3093,7 +3092,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.3/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "305");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "228.6");
 			initialValues.put("FLANGE_BOLT", "1.1/4'' x 220 mm");
 			initialValues.put("FLANGE_WEIGHT", "32.3");
 
@@ -3138,7 +3137,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.5/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "355");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "273.1");
 			initialValues.put("FLANGE_BOLT", "1.1/2'' x 255 mm");
 			initialValues.put("FLANGE_WEIGHT", "49.1");
 
@@ -3160,7 +3159,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "1.7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "420");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "323.9");
 			initialValues.put("FLANGE_BOLT", "1.3/4'' x 300 mm");
 			initialValues.put("FLANGE_WEIGHT", "93.1");
 
@@ -3182,7 +3181,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "8");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "2.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "485");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "368.3");
 			initialValues.put("FLANGE_BOLT", "2'' x 345 mm");
 			initialValues.put("FLANGE_WEIGHT", "128.6");
 
@@ -3204,7 +3203,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "12");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "2.1/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "550");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "438.2");
 			initialValues.put("FLANGE_BOLT", "2'' x 380 mm");
 			initialValues.put("FLANGE_WEIGHT", "184.6");
 
@@ -3226,7 +3225,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "12");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "2.5/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "675");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "539.8");
 			initialValues.put("FLANGE_BOLT", "2.1/2'' x 490 mm");
 			initialValues.put("FLANGE_WEIGHT", "356.2");
 
@@ -3248,7 +3247,7 @@ public class DbAdapterFlangeWeldingNeck
 			initialValues.put("RAISED_FACE_THICKNESS", "7");
 			initialValues.put("FLANGE_NUMBER_OF_HOLES", "12");
 			initialValues.put("FLANGE_HOLE_DIAMETER", "2.7/8''");
-			initialValues.put("FLANGE_CIRCLE_DIAMETER", "760");
+			initialValues.put("FLANGE_CIRCLE_DIAMETER", "619.1");
 			initialValues.put("FLANGE_BOLT", "2.3/4'' x 450 mm");
 			initialValues.put("FLANGE_WEIGHT", "498.3");
 

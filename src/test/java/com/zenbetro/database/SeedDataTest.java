@@ -84,8 +84,8 @@ public class SeedDataTest {
                     row.close();
                     if (!value.equals("Not Available")) {
                         assertTrue(key + " bolt circle " + value, Double.parseDouble(value) >= circle);
-                        assertTrue(key + " bolt circle " + value + " outside the flange",
-                                Double.parseDouble(value) <= Double.parseDouble(outside));
+                        assertTrue(key + " bolt circle " + value + " not inside the flange",
+                                Double.parseDouble(value) < Double.parseDouble(outside));
                         circle = Double.parseDouble(value);
                     }
                 }
