@@ -1948,7 +1948,7 @@ public class DbAdapter {
             initialValues.put("NPS", "30''");
             initialValues.put("NOMINAL_DIAMETER", 30.000);
             initialValues.put("OUTSIDE_DIAMETER", 762.000);
-            initialValues.put("THICKNESS", 15.857);
+            initialValues.put("THICKNESS", 15.875);
             initialValues.put("INNER_DIAMETER", 730.250);
             initialValues.put("WEIGHT", 291.328);
             initialValues.put("MOMENT_OF_INERTIA", 259060.700);
@@ -2107,7 +2107,7 @@ public class DbAdapter {
             initialValues.put("NPS", "36''");
             initialValues.put("NOMINAL_DIAMETER", 36.000);
             initialValues.put("OUTSIDE_DIAMETER", 914.400);
-            initialValues.put("THICKNESS", 10.050);
+            initialValues.put("THICKNESS", 19.050);
             initialValues.put("INNER_DIAMETER", 876.300);
             initialValues.put("WEIGHT", 419.513);
             initialValues.put("MOMENT_OF_INERTIA", 537188.300);
@@ -4861,7 +4861,7 @@ public class DbAdapter {
                         COLUMN_K, COLUMN_D2H},
                 COLUMN_D2H + " >=? ",
                 new String[]{String.valueOf(d2h)},
-                null, null, null, null);
+                null, null, COLUMN_D2H + " ASC", null);
         if (mCursor != null) {
             mCursor.moveToFirst();
         }

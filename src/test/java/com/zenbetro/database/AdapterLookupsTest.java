@@ -49,6 +49,7 @@ public class AdapterLookupsTest {
         assertEquals(1001.2817, number(db.db_fluid("Water", 10.0), "SPECIFIC_WEIGHT"), 1e-9);
         assertEquals(0, count(db.db_fluid("Mercury", 10.0)));
         assertEquals(1.83, number(db.k1factor(3.0), "K"), 1e-9);
+        assertEquals(0.57, number(db.k1factor(1.2), "K"), 1e-9);
         assertEquals(0, count(db.k1factor(3.5)));
         assertEquals(15.0, number(db.pthickness("STEEL", 12.0), "PLATE_THICKNESS"), 1e-9);
         assertEquals(0, count(db.pthickness("WOOD", 12.0)));

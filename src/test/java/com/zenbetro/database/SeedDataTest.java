@@ -29,7 +29,12 @@ public class SeedDataTest {
     public void pipeAndFittingSizes() {
         DbAdapter db = new DbAdapter(context).open();
         for (String size : array(R.array.pipe)) {
-            assertEquals(size, 1, rows(db.pipeESM(size)));
+            Cursor pipe = db.pipeESM(size);
+            assertEquals(size, 1, pipe.getCount());
+            double wall = (pipe.getDouble(pipe.getColumnIndexOrThrow("OUTSIDE_DIAMETER"))
+                    - pipe.getDouble(pipe.getColumnIndexOrThrow("INNER_DIAMETER"))) / 2;
+            assertEquals(size + " wall", wall, pipe.getDouble(pipe.getColumnIndexOrThrow("THICKNESS")), 0.02);
+            pipe.close();
         }
         for (String size : array(R.array.elbow_90deg_45deg_lr_array)) {
             String nps = nps(db, size);
