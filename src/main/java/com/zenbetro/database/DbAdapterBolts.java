@@ -265,7 +265,7 @@ public class DbAdapterBolts {
 		initialValues.clear();
 		initialValues.put(COLUMN_BOLT_SIZE, "1.3/8''");
 		initialValues.put(COLUMN_BOLT_TYPE, "UNC");
-		initialValues.put(COLUMN_SECTION_AREA, 580.063);
+		initialValues.put(COLUMN_SECTION_AREA, 680.063);
 		initialValues.put(COLUMN_K_FACTOR, 0.2);
 		initialValues.put(COLUMN_BOLT_SIZE_CONV, 1.375);
 		dbFL.insert(TABLE_BOLT, null, initialValues);
