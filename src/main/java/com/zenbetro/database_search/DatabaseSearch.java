@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -71,7 +72,11 @@ public class DatabaseSearch extends Activity {
 			  	// A market: URI needs a store app to handle it. If none is installed,
 			  	// startActivity throws ActivityNotFoundException.
 			  	intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-			  	DatabaseSearch.this.startActivity(intent);
+			  	try {
+			  		DatabaseSearch.this.startActivity(intent);
+			  	} catch (ActivityNotFoundException e) {
+			  		// No store app available; nothing to open.
+			  	}
 			}
 			
 		  }
