@@ -1,6 +1,7 @@
 package com.zenbetro;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -78,7 +79,11 @@ public class MainMenu extends Activity {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri
 							.parse("market://details?id=com.pipeflexcalculator"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						// No store app available; nothing to open.
+					}
 
 				}
 			}
@@ -109,7 +114,11 @@ public class MainMenu extends Activity {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri
 							.parse("market://details?id=com.pipeflexproapp"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						// No store app available; nothing to open.
+					}
 				}
 			}
 		});

@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -88,7 +89,11 @@ public class DbSearchFlangeBlind extends Activity{
 	                // The market: scheme opens the app's store listing. It needs an app on the
 	                // device that handles that scheme.
 	                intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-	                startActivity(intent);                 
+	                try {
+	                    startActivity(intent);
+	                } catch (ActivityNotFoundException e) {
+	                    // No store app available; nothing to open.
+	                }
                 }
             }
         });
