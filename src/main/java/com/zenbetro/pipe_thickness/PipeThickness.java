@@ -314,8 +314,8 @@ public class PipeThickness extends Activity {
 
 
 				// Pressure, diameter and corrosion are required for every code. Temperature is
-				// checked later, only on the paths that need it. Non-numeric text that is not
-				// empty still reaches Double.valueOf, which throws NumberFormatException.
+				// checked later, only on the paths that need it. Non-numeric text in any field
+				// gets the same error message below.
 				if (inner_pressure_string.equals("") ||
 						inner_diameter_string.equals("") ||
 						corrosion_string.equals("")) {
@@ -326,9 +326,19 @@ public class PipeThickness extends Activity {
 									Toast.LENGTH_LONG);
 					tst.show();
 				} else {
-					double inner_pressure_01 = Double.valueOf(inner_pressure.getText().toString());
-					double inner_diameter_01 = Double.valueOf(inner_diameter.getText().toString());
-					double corrosion_01 = Double.valueOf(corrosion.getText().toString());
+					double inner_pressure_01, inner_diameter_01, corrosion_01;
+					try {
+						inner_pressure_01 = Double.valueOf(inner_pressure.getText().toString());
+						inner_diameter_01 = Double.valueOf(inner_diameter.getText().toString());
+						corrosion_01 = Double.valueOf(corrosion.getText().toString());
+						if (!temperature_string.equals("")) Double.valueOf(temperature_string);
+						if (!allowable_stress_string.equals("")) Double.valueOf(allowable_stress_string);
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(),
+								"Error 100 [fields]: Fill the forms before hiting the calculate button!",
+								Toast.LENGTH_LONG).show();
+						return;
+					}
 
 					DbAdapter db = new DbAdapter(getApplicationContext());
 					db.open();

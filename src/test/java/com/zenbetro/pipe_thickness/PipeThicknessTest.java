@@ -92,6 +92,14 @@ public class PipeThicknessTest {
         assertEquals("Error 100 [fields]: Fill the forms before hiting the calculate button!",
                 ShadowToast.getTextOfLatestToast());
 
+        for (String[] partial : new String[][] {{".", "300"}, {"10", "-"}}) {
+            ShadowToast.reset();
+            fill(form, partial[0], "100", partial[1], "1", "");
+            form.findViewById(R.id.calculate).performClick();
+            assertEquals("Error 100 [fields]: Fill the forms before hiting the calculate button!",
+                    ShadowToast.getTextOfLatestToast());
+        }
+
         fill(form, "10", "100", "500", "1", "");
         form.findViewById(R.id.calculate).performClick();
         assertEquals(NO_DATA, ShadowToast.getTextOfLatestToast());
