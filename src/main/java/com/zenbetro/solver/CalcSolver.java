@@ -142,7 +142,8 @@ public class CalcSolver {
         double inside_diameter_di = inside_diameter - (2 * inside_knuckle_radius * (1 - cos(alpha_angle)));
         // Converts the reduced diameter into an equivalent spherical radius for the cone angle.
         double crown_radius = inside_diameter_di / (2 * cos(alpha_angle));
-        double head_thickness = (inner_pressure * crown_radius) / ((2 * allowable_stress
+        double m_factor = (1 / 4.0) * (3 + sqrt(crown_radius / inside_knuckle_radius));
+        double head_thickness = (inner_pressure * crown_radius * m_factor) / ((2 * allowable_stress
                 * weld_factor) - (0.2 * inner_pressure)) + corrosion;
         double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness

@@ -45,8 +45,8 @@ public class CalcSolverTest {
         assertEquals(94.6, solver.pv_coni_he_th(20, 1000, alpha, 138, 1, 3), 1e-9);
         assertEquals(94.6, solver.pv_toco_he_th_cp(20, 1000, alpha, 138, 1, 3), 1e-9);
         // knuckle r = 100: Di = 1000 − 200·(1 − cos α) = 973.2, L = Di / (2·cos α) = 561.9,
-        // P·L / (2·S·E − 0.2·P) = 4.08
-        assertEquals(7.1, solver.pv_toco_he_th_kn(2, 1000, 100, alpha, 138, 1, 3), 1e-9);
+        // M = (3 + √(L/r))/4 = 1.3426, P·L·M / (2·S·E − 0.2·P) = 5.47
+        assertEquals(8.5, solver.pv_toco_he_th_kn(2, 1000, 100, alpha, 138, 1, 3), 1e-9);
     }
 
     @Test
