@@ -1,6 +1,7 @@
 package com.zenbetro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,18 @@ public class NavigationTest {
         menu.findViewById(R.id.btn_zenbetro_pro).performClick();
         assertEquals("market://details?id=com.pipeflexproapp",
                 shadowOf(menu).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void storeLinksWithoutAStoreAppLeaveTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainMenu menu = Screens.open(MainMenu.class);
+        menu.findViewById(R.id.calculator).performClick();
+        menu.findViewById(R.id.btn_zenbetro_pro).performClick();
+        assertFalse(menu.isFinishing());
+        DatabaseSearch search = Screens.open(DatabaseSearch.class);
+        search.findViewById(R.id.calculator).performClick();
+        assertFalse(search.isFinishing());
     }
 
     @Test

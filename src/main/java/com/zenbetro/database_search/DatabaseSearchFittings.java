@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -71,7 +72,11 @@ public class DatabaseSearchFittings extends Activity {
 			  	// Needs an app that handles market: links, or startActivity throws
 			  	// ActivityNotFoundException.
 			  	intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-			  	DatabaseSearchFittings.this.startActivity(intent);
+			  	try {
+			  		DatabaseSearchFittings.this.startActivity(intent);
+			  	} catch (ActivityNotFoundException e) {
+			  		// No store app available; nothing to open.
+			  	}
 			}
 			
 		  }

@@ -3,6 +3,7 @@ package com.zenbetro.database_search;
 import static java.lang.Math.pow;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -76,7 +77,11 @@ public class DatabaseSearchPipe extends Activity{
                 }else{
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No store app available; nothing to open.
+                    }
                 }
             }
         });

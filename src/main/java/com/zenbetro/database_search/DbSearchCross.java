@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -82,7 +83,11 @@ public class DbSearchCross extends Activity {
 			    	Intent intent = new Intent(Intent.ACTION_VIEW);
 			    	// The market: scheme opens the calculator's store page so it can be installed.
 			    	intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-			    	DbSearchCross.this.startActivity(intent);
+			    	try {
+			    		DbSearchCross.this.startActivity(intent);
+			    	} catch (ActivityNotFoundException e) {
+			    		// No store app available; nothing to open.
+			    	}
 			    }												
 			}
 		});

@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -77,7 +78,11 @@ public class DbSearchElbow45DegLR extends Activity {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The market scheme opens the app's store listing instead of a web page.
                     intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No store app available; nothing to open.
+                    }
 
                 }
             }

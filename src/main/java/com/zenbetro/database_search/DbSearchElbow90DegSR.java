@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -70,7 +71,11 @@ public class DbSearchElbow90DegSR extends Activity {
 				    Intent intent = new Intent(Intent.ACTION_VIEW);
 				    // Without the calculator installed, it opens its store page instead.
 				    intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-				    startActivity(intent);
+				    try {
+				        startActivity(intent);
+				    } catch (ActivityNotFoundException e) {
+				        // No store app available; nothing to open.
+				    }
 				  }
 			}
 		});	

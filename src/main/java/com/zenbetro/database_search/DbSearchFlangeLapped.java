@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -85,7 +86,11 @@ public class DbSearchFlangeLapped extends Activity {
 			   		Intent intent = new Intent(Intent.ACTION_VIEW);
 	            	// A market URI opens the store page for the same package name checked above.
 	            	intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-	            	startActivity(intent);
+	            	try {
+	            		startActivity(intent);
+	            	} catch (ActivityNotFoundException e) {
+	            		// No store app available; nothing to open.
+	            	}
 			   	}
 			}
         });

@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -87,7 +88,11 @@ public class DbSearchFlangeSlipOn extends Activity{
 					// The market: scheme is handled by the store app. The page opens only if such
 					// a handler exists on the device.
 					intent.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-					startActivity(intent);					
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						// No store app available; nothing to open.
+					}
 		        }					
 			}
 		});        

@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -129,7 +130,11 @@ public class DbSearchFlangeThreaded extends Activity
 				        // The market: scheme hands the request to the installed store app rather
 				        // than to a browser.
 				        i.setData(Uri.parse("market://details?" + "id=com.pipeflexcalculator"));
-				        startActivity(i);
+				        try {
+				            startActivity(i);
+				        } catch (ActivityNotFoundException e) {
+				            // No store app available; nothing to open.
+				        }
 				    }
 				}    	
 			});

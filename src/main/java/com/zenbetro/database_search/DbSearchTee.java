@@ -1,6 +1,7 @@
 package com.zenbetro.database_search;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -91,10 +92,14 @@ public class DbSearchTee extends Activity {
 					else 
 					{
 						Intent myWebLink = new Intent(android.content.Intent.ACTION_VIEW);
-						// The market: scheme needs a store app to handle it. startActivity is
-						// called without checking that one exists.
+						// The market: scheme needs a store app to handle it. Without one,
+						// nothing opens.
 						myWebLink.setData(Uri.parse("market://details?id=com.pipeflexcalculator"));
-						startActivity(myWebLink);
+						try {
+							startActivity(myWebLink);
+						} catch (ActivityNotFoundException e) {
+							// No store app available; nothing to open.
+						}
 					}
 				} 
 			});

@@ -1,6 +1,7 @@
 package com.zenbetro.pipe_thickness;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -183,7 +184,11 @@ public class PipeThickness extends Activity {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri
 							.parse("market://details?id=com.pipeflexcalculator"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						// No store app available; nothing to open.
+					}
 				}
 			}
 		});
