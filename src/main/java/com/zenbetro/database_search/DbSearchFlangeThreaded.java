@@ -214,7 +214,7 @@ public class DbSearchFlangeThreaded extends Activity
 	    	    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 	    	    	
 	    	    	//store the selected flange size
-	    	        flange_size = (String) parent.getItemAtPosition(pos).toString();
+	    	        flange_size = parent.getItemAtPosition(pos).toString();
 	    	      
 	    	    	Log.w("TAG", flange_size + " | " + flange_type + " | " + flange_class);
 	    	    	
@@ -377,7 +377,7 @@ public class DbSearchFlangeThreaded extends Activity
 	    	    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 	    	    {
 	    	    	//store the selected flange class
-	    	    	flange_class = (String) parent.getItemAtPosition(pos).toString();
+	    	    	flange_class = parent.getItemAtPosition(pos).toString();
 	    	    
 	    	    	//DBAdapter for flange dimensions
 	    	    	DbAdapterFlangeThreaded dbFL = new DbAdapterFlangeThreaded(getApplicationContext());
@@ -559,7 +559,7 @@ public class DbSearchFlangeThreaded extends Activity
 			    	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 			    	{
 			    		//store the selected temperature
-			    	    flange_temperature = (String) parent.getItemAtPosition(pos).toString();
+			    	    flange_temperature = parent.getItemAtPosition(pos).toString();
 			    		    
 			    		//DBAdapter for flange material pressure
 			    		DbAdapterFlangeMaterial dbMT = new DbAdapterFlangeMaterial(getApplicationContext());
@@ -601,7 +601,7 @@ public class DbSearchFlangeThreaded extends Activity
 				    	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 				    	{
 				    		//store the selected material
-				    	    flange_material = (String) parent.getItemAtPosition(pos).toString();
+				    	    flange_material = parent.getItemAtPosition(pos).toString();
 				    	        
 				    	    Log.w("TAG", flange_class + " | " + flange_temperature + " | " + flange_material);
 				    		    

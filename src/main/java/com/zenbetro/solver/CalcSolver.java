@@ -17,8 +17,8 @@ public class CalcSolver {
         double shell_circ_thickness = (inner_pressure * inner_radius) / ((2 * allowable_stress * weld_factor) + (0.4 * inner_pressure)) + corrosion;
         // Rounds to one decimal with Math.rint, so ties go to the even digit: 123.5 becomes 124
         // (12.4) and 122.5 becomes 122 (12.2). The same rounding recurs below.
-        double shell_long_thickness_round = (double) Math.rint(shell_long_thickness * 10) / 10;
-        double shell_circ_thickness_round = (double) Math.rint(shell_circ_thickness * 10) / 10;
+        double shell_long_thickness_round = Math.rint(shell_long_thickness * 10) / 10;
+        double shell_circ_thickness_round = Math.rint(shell_circ_thickness * 10) / 10;
         // The governing thickness is the larger of the two rounded values. When they are equal,
         // either one is the same number.
         double shell_thickness = shell_long_thickness_round >= shell_circ_thickness_round ?
@@ -34,8 +34,8 @@ public class CalcSolver {
         double z_circ = inner_pressure / (allowable_stress * weld_factor) + 1;
         double shell_long_thickness = ((pow(z_long, 0.5)) - 1) * inner_radius + corrosion;
         double shell_circ_thickness = ((pow(z_circ, 0.5)) - 1) * inner_radius + corrosion;
-        double shell_long_thickness_round = (double) Math.rint(shell_long_thickness * 10) / 10;
-        double shell_circ_thickness_round = (double) Math.rint(shell_circ_thickness * 10) / 10;
+        double shell_long_thickness_round = Math.rint(shell_long_thickness * 10) / 10;
+        double shell_circ_thickness_round = Math.rint(shell_circ_thickness * 10) / 10;
         // Strict comparison, so on a tie the circumferential value is returned. It is numerically
         // identical to the other.
         double shell_thickness = shell_long_thickness_round > shell_circ_thickness_round ?
@@ -49,7 +49,7 @@ public class CalcSolver {
         // Spherical Shell Under Internal Pressure - Thin Shell Theory
         double spherical_shell_thickness = (inner_pressure * inner_radius) / ((2 * allowable_stress * weld_factor)
                 - (0.2 * inner_pressure)) + corrosion;
-        double spherical_shell_thickness_round = (double) Math.rint(spherical_shell_thickness * 10) / 10;
+        double spherical_shell_thickness_round = Math.rint(spherical_shell_thickness * 10) / 10;
         // returns Spherical Shell Thickness
         return spherical_shell_thickness_round;
     }
@@ -59,7 +59,7 @@ public class CalcSolver {
         // Spherical Shell Under Internal Pressure - Thick Shell Theory
         double spherical_shell_thickness = (pow(((2 * (allowable_stress * weld_factor + inner_pressure))
                 / (2 * allowable_stress * weld_factor - inner_pressure)), 1 / 3.0) - 1) * inner_radius + corrosion;
-        double spherical_shell_thickness_round = (double) Math.rint(spherical_shell_thickness  * 10) / 10;
+        double spherical_shell_thickness_round = Math.rint(spherical_shell_thickness  * 10) / 10;
         // returns Spherical Shell Thickness
         return spherical_shell_thickness_round;
     }
@@ -69,7 +69,7 @@ public class CalcSolver {
         // 2 : 1 Ellipsoidal Head Under Internal Pressure
         double head_thickness = (inner_pressure * inside_diameter) / ((2 * allowable_stress * weld_factor)
                 - (0.2 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -80,7 +80,7 @@ public class CalcSolver {
         double k_factor = (2 + pow((inside_diameter / (2 * h_length)), 2)) * (1 / 6.0);
         double head_thickness = (inner_pressure * inside_diameter * k_factor) / ((2 * allowable_stress * weld_factor)
                 - (0.2 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -90,7 +90,7 @@ public class CalcSolver {
         // Hemispherical Head Under Internal Pressure
         double head_thickness = (inner_pressure * crown_radius) / ((2 * allowable_stress * weld_factor)
                 - (0.2 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -100,7 +100,7 @@ public class CalcSolver {
         // Torispherical Head Under Internal Pressure
         double head_thickness = (0.885 * inner_pressure * crown_radius) / ((allowable_stress * weld_factor)
                 - (0.1 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -111,7 +111,7 @@ public class CalcSolver {
         double m_factor = (1 / 4.0) * (3 + sqrt(crown_radius / knuckle_radius));
         double head_thickness = (inner_pressure * crown_radius * m_factor) / ((2 * allowable_stress * weld_factor)
                 - (0.2 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -121,7 +121,7 @@ public class CalcSolver {
         // Conical Head without Transition Section Under Internal Pressure
         double head_thickness = (inner_pressure * inside_diameter) / ((2 * cos(alpha_angle)
                 * (allowable_stress * weld_factor - 0.6 * inner_pressure))) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -131,7 +131,7 @@ public class CalcSolver {
         // Toriconical Head Under Internal Pressure
         double head_thickness = (inner_pressure * inside_diameter) / ((2 * cos(alpha_angle)
                 * (allowable_stress * weld_factor - 0.6 * inner_pressure))) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -145,7 +145,7 @@ public class CalcSolver {
         double m_factor = (1 / 4.0) * (3 + sqrt(crown_radius / inside_knuckle_radius));
         double head_thickness = (inner_pressure * crown_radius * m_factor) / ((2 * allowable_stress
                 * weld_factor) - (0.2 * inner_pressure)) + corrosion;
-        double head_thickness_round = (double) Math.rint(head_thickness  * 10) / 10;
+        double head_thickness_round = Math.rint(head_thickness  * 10) / 10;
         // returns Head Thickness
         return head_thickness_round;
     }
@@ -155,10 +155,10 @@ public class CalcSolver {
         double final_centerline_shell = (inside_diameter / 2) + (shell_plate_thickness / 2);
         // Percent elongation 50t/Rf. With the numbers above, 500 / 505 ≈ 0.99 %.
         double fiber_elongation_shell = (50 * shell_plate_thickness) / final_centerline_shell;
-        double shell_elongation_round = (double) Math.rint(fiber_elongation_shell  * 10) / 10;
+        double shell_elongation_round = Math.rint(fiber_elongation_shell  * 10) / 10;
         // Plate thickness after forming
         double shell_thickness_after = shell_plate_thickness - (shell_plate_thickness / 100) * fiber_elongation_shell;
-        double shell_thickness_after_round = (double) Math.rint(shell_thickness_after  * 10) / 10;
+        double shell_thickness_after_round = Math.rint(shell_thickness_after  * 10) / 10;
         return shell_thickness_after_round;
     }
 
@@ -168,10 +168,10 @@ public class CalcSolver {
         // Percent elongation 75t/Rf. With the numbers above, 750 / 175 ≈ 4.29 %, giving 10 - 0.429
         // ≈ 9.6 after forming.
         double fiber_elongation_head = (75 * head_plate_thickness) / final_centerline_head;
-        double head_elongation_round = (double) Math.rint(fiber_elongation_head  * 10) / 10;
+        double head_elongation_round = Math.rint(fiber_elongation_head  * 10) / 10;
         // Plate thickness after forming
         double head_thickness_after = head_plate_thickness - (head_plate_thickness / 100) * fiber_elongation_head;
-        double head_thickness_after_round = (double) Math.rint(head_thickness_after  * 10) / 10;
+        double head_thickness_after_round = Math.rint(head_thickness_after  * 10) / 10;
         return head_thickness_after_round;
     }
 
